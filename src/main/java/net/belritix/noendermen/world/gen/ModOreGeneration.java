@@ -17,7 +17,7 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.belritix.noendermen.config.ConfigManager;
+import net.belritix.noendermen.config.ClientConfig;
 
 /**
  * Manages code for ore generation.
@@ -25,17 +25,17 @@ import net.belritix.noendermen.config.ConfigManager;
 public class ModOreGeneration {
     public static void generateOres(BiomeLoadingEvent event) {
         // Checked on every event, so with this setting off no biome gets any ore.
-        if (!(Boolean) ConfigManager.generate_ores.get()) return;
+        if (!(Boolean) ClientConfig.generate_ores.get()) return;
 
         // Whitelist entries are compared as strings with the dimension id's toString form, so they
         // must match that text exactly.
-        if (((List) ConfigManager.dimension_whitelist.get()).contains(Dimension.field_236053_b_.func_240901_a_().toString())) {
+        if (((List) ClientConfig.dimension_whitelist.get()).contains(Dimension.field_236053_b_.func_240901_a_().toString())) {
             OreType type = OreType.ENDERSTONE;
             // Each whitelisted dimension gets its own OreType: ENDERSTONE with field_236053_b_,
             // ENDERRACK with field_236054_c_.
             event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, addOreToDimention(type, Dimension.field_236053_b_.func_240901_a_().toString()));
         }
-        if (((List) ConfigManager.dimension_whitelist.get()).contains(Dimension.field_236054_c_.func_240901_a_().toString())) {
+        if (((List) ClientConfig.dimension_whitelist.get()).contains(Dimension.field_236054_c_.func_240901_a_().toString())) {
             OreType type = OreType.ENDERRACK;
             event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, addOreToDimention(type, Dimension.field_236054_c_.func_240901_a_().toString()));
         }
