@@ -1,6 +1,5 @@
 package net.belritix.noendermen.world.gen;
 
-import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.block.Block;
@@ -25,17 +24,17 @@ import net.belritix.noendermen.config.ClientConfig;
 public class ModOreGeneration {
     public static void generateOres(BiomeLoadingEvent event) {
         // Checked on every event, so with this setting off no biome gets any ore.
-        if (!(Boolean) ClientConfig.generate_ores.get()) return;
+        if (!ClientConfig.generate_ores.get()) return;
 
         // Whitelist entries are compared as strings with the dimension id's toString form, so they
         // must match that text exactly.
-        if (((List) ClientConfig.dimension_whitelist.get()).contains(Dimension.field_236053_b_.func_240901_a_().toString())) {
+        if (ClientConfig.dimension_whitelist.get().contains(Dimension.field_236053_b_.func_240901_a_().toString())) {
             OreType type = OreType.ENDERSTONE;
             // Each whitelisted dimension gets its own OreType: ENDERSTONE with field_236053_b_,
             // ENDERRACK with field_236054_c_.
             event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, addOreToDimention(type, Dimension.field_236053_b_.func_240901_a_().toString()));
         }
-        if (((List) ClientConfig.dimension_whitelist.get()).contains(Dimension.field_236054_c_.func_240901_a_().toString())) {
+        if (ClientConfig.dimension_whitelist.get().contains(Dimension.field_236054_c_.func_240901_a_().toString())) {
             OreType type = OreType.ENDERRACK;
             event.getGeneration().func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, addOreToDimention(type, Dimension.field_236054_c_.func_240901_a_().toString()));
         }
@@ -44,8 +43,8 @@ public class ModOreGeneration {
     private static ConfiguredFeature<?, ?> registerOreFeature(OreType ore, OreFeatureConfig oreFeatureConfig, ConfiguredPlacement configuredPlacement) {
         // Registers under the ore block's registry name on every call, which is once per biome
         // event. requireNonNull throws if the block has no name.
-        return (ConfiguredFeature) Registry.func_218322_a(WorldGenRegistries.field_243653_e, Objects.requireNonNull(((Block) ore.getBlock().get()).getRegistryName()),
-                ((ConfiguredFeature) Feature.field_202290_aj.func_225566_b_(oreFeatureConfig)
+        return Registry.func_218322_a(WorldGenRegistries.field_243653_e, Objects.requireNonNull(((Block) ore.getBlock().get()).getRegistryName()),
+                (Feature.field_202290_aj.func_225566_b_(oreFeatureConfig)
                         .func_227228_a_(configuredPlacement)
                         .func_242732_c(ore.getMaxVeinSize()))
                         .func_242731_b(ore.getVeinsPerChunk()));
